@@ -34,12 +34,12 @@ public class ShadowManager {
     public void init(Activity activity) {
         this.activity = activity;
         initReceiver();
-        GameParamInfo gamParamInfo = new GameParamInfo();
-        gamParamInfo.setGameId(Constants.gameId);
-        gamParamInfo.setOrientation(UCOrientation.LANDSCAPE);
+        GameParamInfo gameParamInfo = new GameParamInfo();
+        gameParamInfo.setGameId(Constants.gameId);
+        gameParamInfo.setOrientation(UCOrientation.LANDSCAPE);
 
         SDKParams sdkParams = new SDKParams();
-        sdkParams.put("gameParams", gamParamInfo);
+        sdkParams.put("gameParams", gameParamInfo);
 
         try {
             UCGameSdk.defaultSdk().initSdk(activity, sdkParams);
