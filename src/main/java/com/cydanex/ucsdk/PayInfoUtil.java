@@ -13,7 +13,7 @@ public class PayInfoUtil {
         return Arrays.asList(ids).indexOf(id);
     }
 
-    public static int getIndexFormTitle(String title) {
+    public static int getIndexFromTitle(String title) {
         return Arrays.asList(titles).indexOf(title);
     }
 }

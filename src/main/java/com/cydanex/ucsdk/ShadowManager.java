@@ -88,7 +88,7 @@ public class ShadowManager {
                 try {
                     JSONObject jsonObject = new JSONObject(param);
                     String name = jsonObject.optString("PRO_NAME");
-                    int id = PayInfoUtil.getIndexFormTitle(name);
+                    int id = PayInfoUtil.getIndexFromTitle(name);
                     reason.putString("result", "00");
                     payResult(id);
                 } catch (JSONException e) {
