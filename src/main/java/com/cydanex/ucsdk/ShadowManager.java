@@ -83,14 +83,14 @@ public class ShadowManager {
             }
 
             @Subscribe(event = 7)
-            private void onPaySucc(Bundle reason) {
-                String param = reason.getString("response");
+            private void onPaySucc(Bundle bundle) {
+                String param = bundle.getString("response");
                 try {
                     JSONObject jsonObject = new JSONObject(param);
                     String name = jsonObject.optString("PRO_NAME");
-                    int id = PayInfoUtil.getIndexFromTitle(name);
-                    reason.putString("result", "00");
-                    payResult(id);
+                    int index = PayInfoUtil.getIndexFromTitle(name);
+                    bundle.putString("result", "00");
+                    payResult(index);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
